@@ -1,0 +1,693 @@
+package app.attrs;
+
+/**
+ * Attribute id arrays, and for each attribute the index it has within its array.
+ */
+public final class AttrIds {
+    /**
+     * Each ATTR_SET_n_INDEX_k holds k, the position of one entry inside ATTR_SET_n, so
+     * ATTR_SET_n[ATTR_SET_n_INDEX_k] reads that entry. For example, ATTR_SET_4_INDEX_5 is 5 and
+     * ATTR_SET_4[5] is 2130968667. Declarations for different sets are interleaved, so the set is
+     * known from the name, not from where the field sits in this list. These are blank finals
+     * assigned in the static block, not at the declaration, so they are not compile-time
+     * constants. Callers read them at run time instead of inlining the number, and they cannot
+     * serve as switch case labels. Each one must be assigned exactly once in the static block, or
+     * the class does not compile.
+     */
+    public static final int ATTR_SET_4_INDEX_5;
+    public static final int ATTR_SET_5_INDEX_40;
+    public static final int ATTR_SET_15_INDEX_19;
+    public static final int ATTR_SET_27_INDEX_0;
+    public static final int ATTR_SET_30_INDEX_5;
+    public static final int ATTR_SET_32_INDEX_41;
+    /**
+     * Each ATTR_SET_n is an int array built at the end of the static block. An index constant
+     * belongs to its own array only, because the same id sits at different positions in different
+     * arrays. For example, 2130969351 is at position 16 in ATTR_SET_4, 37 in ATTR_SET_5 and 0 in
+     * ATTR_SET_21. An index taken from one set and used on another reads an unrelated id or throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] ATTR_SET_1;
+    public static final int ATTR_SET_4_INDEX_6;
+    public static final int ATTR_SET_5_INDEX_41;
+    public static final int ATTR_SET_15_INDEX_20;
+    public static final int ATTR_SET_27_INDEX_1;
+    public static final int ATTR_SET_30_INDEX_6;
+    public static final int ATTR_SET_32_INDEX_42;
+    public static final int ATTR_SET_4_INDEX_7;
+    public static final int ATTR_SET_27_INDEX_2;
+    public static final int ATTR_SET_30_INDEX_7;
+    public static final int ATTR_SET_32_INDEX_43;
+    public static final int[] ATTR_SET_6;
+    public static final int[] ATTR_SET_16;
+    public static final int ATTR_SET_4_INDEX_8;
+    public static final int ATTR_SET_6_INDEX_0;
+    public static final int ATTR_SET_16_INDEX_0;
+    public static final int ATTR_SET_27_INDEX_3;
+    public static final int ATTR_SET_30_INDEX_8;
+    public static final int ATTR_SET_32_INDEX_44;
+    public static final int ATTR_SET_4_INDEX_9;
+    public static final int ATTR_SET_6_INDEX_1;
+    public static final int ATTR_SET_16_INDEX_1;
+    public static final int ATTR_SET_27_INDEX_4;
+    public static final int ATTR_SET_30_INDEX_9;
+    public static final int ATTR_SET_32_INDEX_45;
+    public static final int ATTR_SET_4_INDEX_10;
+    public static final int ATTR_SET_6_INDEX_2;
+    public static final int ATTR_SET_16_INDEX_2;
+    public static final int ATTR_SET_27_INDEX_5;
+    public static final int ATTR_SET_30_INDEX_10;
+    public static final int ATTR_SET_32_INDEX_46;
+    public static final int ATTR_SET_4_INDEX_11;
+    public static final int ATTR_SET_6_INDEX_3;
+    public static final int ATTR_SET_27_INDEX_6;
+    public static final int ATTR_SET_30_INDEX_12;
+    public static final int ATTR_SET_32_INDEX_47;
+    public static final int[] ATTR_SET_17;
+    public static final int ATTR_SET_4_INDEX_12;
+    public static final int ATTR_SET_6_INDEX_4;
+    public static final int ATTR_SET_17_INDEX_1;
+    public static final int ATTR_SET_27_INDEX_7;
+    public static final int ATTR_SET_30_INDEX_14;
+    public static final int ATTR_SET_32_INDEX_48;
+    public static final int ATTR_SET_4_INDEX_13;
+    public static final int ATTR_SET_6_INDEX_5;
+    public static final int ATTR_SET_17_INDEX_2;
+    public static final int ATTR_SET_27_INDEX_8;
+    public static final int ATTR_SET_32_INDEX_49;
+    public static final int[] ATTR_SET_31;
+    public static final int ATTR_SET_4_INDEX_14;
+    public static final int ATTR_SET_6_INDEX_6;
+    public static final int ATTR_SET_17_INDEX_3;
+    public static final int ATTR_SET_27_INDEX_9;
+    public static final int ATTR_SET_31_INDEX_0;
+    public static final int ATTR_SET_32_INDEX_50;
+    public static final int ATTR_SET_4_INDEX_15;
+    public static final int ATTR_SET_17_INDEX_4;
+    public static final int ATTR_SET_32_INDEX_51;
+    public static final int[] ATTR_SET_7;
+    public static final int[] ATTR_SET_28;
+    public static final int[] ATTR_SET_32;
+    public static final int ATTR_SET_4_INDEX_16;
+    public static final int ATTR_SET_7_INDEX_0;
+    public static final int ATTR_SET_17_INDEX_6;
+    public static final int ATTR_SET_28_INDEX_0;
+    public static final int ATTR_SET_32_INDEX_0;
+    public static final int ATTR_SET_32_INDEX_52;
+    public static final int ATTR_SET_7_INDEX_1;
+    public static final int ATTR_SET_17_INDEX_7;
+    public static final int ATTR_SET_28_INDEX_1;
+    public static final int ATTR_SET_32_INDEX_1;
+    public static final int ATTR_SET_32_INDEX_53;
+    public static final int[] ATTR_SET_5;
+    public static final int ATTR_SET_5_INDEX_0;
+    public static final int ATTR_SET_17_INDEX_8;
+    public static final int ATTR_SET_28_INDEX_2;
+    public static final int ATTR_SET_32_INDEX_2;
+    public static final int ATTR_SET_32_INDEX_54;
+    public static final int[] ATTR_SET_8;
+    public static final int ATTR_SET_5_INDEX_1;
+    public static final int ATTR_SET_8_INDEX_0;
+    public static final int ATTR_SET_17_INDEX_9;
+    public static final int ATTR_SET_28_INDEX_3;
+    public static final int ATTR_SET_32_INDEX_3;
+    public static final int ATTR_SET_32_INDEX_57;
+    public static final int ATTR_SET_5_INDEX_2;
+    public static final int ATTR_SET_8_INDEX_1;
+    public static final int ATTR_SET_28_INDEX_4;
+    public static final int ATTR_SET_32_INDEX_4;
+    public static final int ATTR_SET_32_INDEX_58;
+    public static final int[] ATTR_SET_18;
+    public static final int ATTR_SET_5_INDEX_3;
+    public static final int ATTR_SET_8_INDEX_2;
+    public static final int ATTR_SET_18_INDEX_0;
+    public static final int ATTR_SET_28_INDEX_5;
+    public static final int ATTR_SET_32_INDEX_5;
+    public static final int ATTR_SET_32_INDEX_59;
+    public static final int ATTR_SET_5_INDEX_4;
+    public static final int ATTR_SET_18_INDEX_1;
+    public static final int ATTR_SET_28_INDEX_6;
+    public static final int ATTR_SET_32_INDEX_6;
+    public static final int ATTR_SET_32_INDEX_60;
+    public static final int[] ATTR_SET_9;
+    public static final int ATTR_SET_5_INDEX_5;
+    public static final int ATTR_SET_9_INDEX_0;
+    public static final int ATTR_SET_18_INDEX_2;
+    public static final int ATTR_SET_28_INDEX_7;
+    public static final int ATTR_SET_32_INDEX_7;
+    public static final int ATTR_SET_32_INDEX_61;
+    public static final int ATTR_SET_5_INDEX_6;
+    public static final int ATTR_SET_9_INDEX_1;
+    public static final int ATTR_SET_18_INDEX_3;
+    public static final int ATTR_SET_32_INDEX_8;
+    public static final int ATTR_SET_32_INDEX_62;
+    public static final int[] ATTR_SET_29;
+    public static final int ATTR_SET_5_INDEX_7;
+    public static final int ATTR_SET_18_INDEX_4;
+    public static final int ATTR_SET_29_INDEX_0;
+    public static final int ATTR_SET_32_INDEX_9;
+    public static final int ATTR_SET_32_INDEX_63;
+    public static final int[] ATTR_SET_10;
+    public static final int ATTR_SET_5_INDEX_8;
+    public static final int ATTR_SET_10_INDEX_0;
+    public static final int ATTR_SET_18_INDEX_5;
+    public static final int ATTR_SET_29_INDEX_1;
+    public static final int ATTR_SET_32_INDEX_10;
+    public static final int ATTR_SET_32_INDEX_64;
+    public static final int ATTR_SET_5_INDEX_9;
+    public static final int ATTR_SET_10_INDEX_1;
+    public static final int ATTR_SET_18_INDEX_6;
+    public static final int ATTR_SET_29_INDEX_2;
+    public static final int ATTR_SET_32_INDEX_11;
+    public static final int[] ATTR_SET_33;
+    public static final int ATTR_SET_5_INDEX_10;
+    public static final int ATTR_SET_18_INDEX_7;
+    public static final int ATTR_SET_29_INDEX_3;
+    public static final int ATTR_SET_32_INDEX_12;
+    public static final int ATTR_SET_33_INDEX_0;
+    public static final int[] ATTR_SET_11;
+    public static final int ATTR_SET_5_INDEX_11;
+    public static final int ATTR_SET_11_INDEX_0;
+    public static final int ATTR_SET_18_INDEX_8;
+    public static final int ATTR_SET_29_INDEX_4;
+    public static final int ATTR_SET_32_INDEX_13;
+    public static final int ATTR_SET_33_INDEX_1;
+    public static final int ATTR_SET_5_INDEX_12;
+    public static final int ATTR_SET_18_INDEX_9;
+    public static final int ATTR_SET_29_INDEX_5;
+    public static final int ATTR_SET_32_INDEX_14;
+    public static final int ATTR_SET_33_INDEX_2;
+    public static final int[] ATTR_SET_12;
+    public static final int ATTR_SET_5_INDEX_13;
+    public static final int ATTR_SET_12_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_6;
+    public static final int ATTR_SET_32_INDEX_15;
+    public static final int[] ATTR_SET_19;
+    public static final int ATTR_SET_1_INDEX_0;
+    public static final int ATTR_SET_5_INDEX_14;
+    public static final int ATTR_SET_12_INDEX_1;
+    public static final int ATTR_SET_19_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_7;
+    public static final int ATTR_SET_32_INDEX_16;
+    public static final int[] ATTR_SET_13;
+    public static final int ATTR_SET_1_INDEX_1;
+    public static final int ATTR_SET_5_INDEX_15;
+    public static final int ATTR_SET_19_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_8;
+    public static final int ATTR_SET_32_INDEX_17;
+    public static final int ATTR_SET_1_INDEX_2;
+    public static final int ATTR_SET_5_INDEX_16;
+    public static final int ATTR_SET_13_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_9;
+    public static final int ATTR_SET_32_INDEX_18;
+    public static final int[] ATTR_SET_20;
+    public static final int ATTR_SET_1_INDEX_3;
+    public static final int ATTR_SET_5_INDEX_17;
+    public static final int ATTR_SET_13_INDEX_1;
+    public static final int ATTR_SET_20_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_10;
+    public static final int ATTR_SET_32_INDEX_19;
+    public static final int ATTR_SET_1_INDEX_4;
+    public static final int ATTR_SET_5_INDEX_18;
+    public static final int ATTR_SET_13_INDEX_2;
+    public static final int ATTR_SET_20_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_11;
+    public static final int ATTR_SET_32_INDEX_20;
+    public static final int[] ATTR_SET_14;
+    public static final int ATTR_SET_1_INDEX_5;
+    public static final int ATTR_SET_5_INDEX_19;
+    public static final int ATTR_SET_29_INDEX_12;
+    public static final int ATTR_SET_32_INDEX_21;
+    public static final int[] ATTR_SET_21;
+    public static final int ATTR_SET_1_INDEX_6;
+    public static final int ATTR_SET_5_INDEX_20;
+    public static final int ATTR_SET_14_INDEX_0;
+    public static final int ATTR_SET_21_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_13;
+    public static final int ATTR_SET_32_INDEX_22;
+    public static final int ATTR_SET_1_INDEX_7;
+    public static final int ATTR_SET_5_INDEX_21;
+    public static final int ATTR_SET_21_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_14;
+    public static final int ATTR_SET_32_INDEX_23;
+    public static final int[] ATTR_SET_15;
+    public static final int[] ATTR_SET_2;
+    public static final int ATTR_SET_5_INDEX_22;
+    public static final int ATTR_SET_15_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_15;
+    public static final int ATTR_SET_32_INDEX_24;
+    public static final int[] ATTR_SET_22;
+    public static final int ATTR_SET_2_INDEX_0;
+    public static final int ATTR_SET_5_INDEX_23;
+    public static final int ATTR_SET_15_INDEX_1;
+    public static final int ATTR_SET_22_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_16;
+    public static final int ATTR_SET_32_INDEX_25;
+    public static final int ATTR_SET_2_INDEX_1;
+    public static final int ATTR_SET_5_INDEX_24;
+    public static final int ATTR_SET_15_INDEX_2;
+    public static final int ATTR_SET_22_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_17;
+    public static final int ATTR_SET_32_INDEX_26;
+    public static final int[] ATTR_SET_3;
+    public static final int ATTR_SET_5_INDEX_25;
+    public static final int ATTR_SET_15_INDEX_3;
+    public static final int ATTR_SET_22_INDEX_2;
+    public static final int ATTR_SET_29_INDEX_18;
+    public static final int ATTR_SET_32_INDEX_27;
+    public static final int ATTR_SET_3_INDEX_0;
+    public static final int ATTR_SET_5_INDEX_26;
+    public static final int ATTR_SET_15_INDEX_4;
+    public static final int ATTR_SET_29_INDEX_19;
+    public static final int ATTR_SET_32_INDEX_28;
+    public static final int[] ATTR_SET_23;
+    public static final int ATTR_SET_3_INDEX_1;
+    public static final int ATTR_SET_5_INDEX_27;
+    public static final int ATTR_SET_15_INDEX_5;
+    public static final int ATTR_SET_23_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_20;
+    public static final int ATTR_SET_32_INDEX_29;
+    public static final int ATTR_SET_3_INDEX_2;
+    public static final int ATTR_SET_5_INDEX_28;
+    public static final int ATTR_SET_15_INDEX_6;
+    public static final int ATTR_SET_23_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_21;
+    public static final int ATTR_SET_32_INDEX_30;
+    public static final int ATTR_SET_3_INDEX_3;
+    public static final int ATTR_SET_5_INDEX_29;
+    public static final int ATTR_SET_15_INDEX_7;
+    public static final int ATTR_SET_23_INDEX_2;
+    public static final int ATTR_SET_29_INDEX_22;
+    public static final int ATTR_SET_32_INDEX_31;
+    public static final int[] ATTR_SET_24;
+    public static final int ATTR_SET_3_INDEX_4;
+    public static final int ATTR_SET_5_INDEX_30;
+    public static final int ATTR_SET_15_INDEX_8;
+    public static final int ATTR_SET_29_INDEX_23;
+    public static final int ATTR_SET_32_INDEX_32;
+    public static final int ATTR_SET_3_INDEX_5;
+    public static final int ATTR_SET_5_INDEX_31;
+    public static final int ATTR_SET_15_INDEX_9;
+    public static final int ATTR_SET_24_INDEX_0;
+    public static final int ATTR_SET_29_INDEX_24;
+    public static final int ATTR_SET_32_INDEX_33;
+    public static final int ATTR_SET_3_INDEX_6;
+    public static final int ATTR_SET_5_INDEX_32;
+    public static final int ATTR_SET_15_INDEX_10;
+    public static final int ATTR_SET_24_INDEX_1;
+    public static final int ATTR_SET_29_INDEX_25;
+    public static final int ATTR_SET_32_INDEX_34;
+    public static final int ATTR_SET_5_INDEX_33;
+    public static final int ATTR_SET_15_INDEX_11;
+    public static final int ATTR_SET_24_INDEX_2;
+    public static final int ATTR_SET_32_INDEX_35;
+    public static final int[] ATTR_SET_4;
+    public static final int[] ATTR_SET_30;
+    public static final int ATTR_SET_4_INDEX_0;
+    public static final int ATTR_SET_5_INDEX_34;
+    public static final int ATTR_SET_15_INDEX_12;
+    public static final int ATTR_SET_30_INDEX_0;
+    public static final int ATTR_SET_32_INDEX_36;
+    public static final int[] ATTR_SET_25;
+    public static final int ATTR_SET_4_INDEX_1;
+    public static final int ATTR_SET_5_INDEX_35;
+    public static final int ATTR_SET_15_INDEX_13;
+    public static final int ATTR_SET_25_INDEX_0;
+    public static final int ATTR_SET_30_INDEX_1;
+    public static final int ATTR_SET_32_INDEX_37;
+    public static final int[] ATTR_SET_26;
+    public static final int ATTR_SET_4_INDEX_2;
+    public static final int ATTR_SET_5_INDEX_36;
+    public static final int ATTR_SET_15_INDEX_14;
+    public static final int ATTR_SET_30_INDEX_2;
+    public static final int ATTR_SET_32_INDEX_38;
+    public static final int ATTR_SET_4_INDEX_3;
+    public static final int ATTR_SET_5_INDEX_37;
+    public static final int ATTR_SET_15_INDEX_15;
+    public static final int ATTR_SET_26_INDEX_0;
+    public static final int ATTR_SET_30_INDEX_3;
+    public static final int ATTR_SET_32_INDEX_39;
+    public static final int[] ATTR_SET_27;
+    public static final int ATTR_SET_4_INDEX_4;
+    public static final int ATTR_SET_5_INDEX_39;
+    public static final int ATTR_SET_15_INDEX_16;
+    public static final int ATTR_SET_30_INDEX_4;
+    public static final int ATTR_SET_32_INDEX_40;
+
+    static {
+        // All index values are set before any array is built. Nothing in this block reads another
+        // field, so statement order here does not change any result. Each value must still equal
+        // the position its name claims in the array assigned further down.
+        ATTR_SET_4_INDEX_5 = 5;
+        ATTR_SET_5_INDEX_40 = 40;
+        ATTR_SET_15_INDEX_19 = 19;
+        ATTR_SET_27_INDEX_0 = 0;
+        ATTR_SET_30_INDEX_5 = 5;
+        ATTR_SET_32_INDEX_41 = 41;
+        ATTR_SET_4_INDEX_6 = 6;
+        ATTR_SET_5_INDEX_41 = 41;
+        ATTR_SET_15_INDEX_20 = 20;
+        ATTR_SET_27_INDEX_1 = 1;
+        ATTR_SET_30_INDEX_6 = 6;
+        ATTR_SET_32_INDEX_42 = 42;
+        ATTR_SET_4_INDEX_7 = 7;
+        ATTR_SET_27_INDEX_2 = 2;
+        ATTR_SET_30_INDEX_7 = 7;
+        ATTR_SET_32_INDEX_43 = 43;
+        ATTR_SET_4_INDEX_8 = 8;
+        ATTR_SET_6_INDEX_0 = 0;
+        ATTR_SET_16_INDEX_0 = 0;
+        ATTR_SET_27_INDEX_3 = 3;
+        ATTR_SET_30_INDEX_8 = 8;
+        ATTR_SET_32_INDEX_44 = 44;
+        ATTR_SET_4_INDEX_9 = 9;
+        ATTR_SET_6_INDEX_1 = 1;
+        ATTR_SET_16_INDEX_1 = 1;
+        ATTR_SET_27_INDEX_4 = 4;
+        ATTR_SET_30_INDEX_9 = 9;
+        ATTR_SET_32_INDEX_45 = 45;
+        ATTR_SET_4_INDEX_10 = 10;
+        ATTR_SET_6_INDEX_2 = 2;
+        ATTR_SET_16_INDEX_2 = 2;
+        ATTR_SET_27_INDEX_5 = 5;
+        ATTR_SET_30_INDEX_10 = 10;
+        ATTR_SET_32_INDEX_46 = 46;
+        ATTR_SET_4_INDEX_11 = 11;
+        ATTR_SET_6_INDEX_3 = 3;
+        ATTR_SET_27_INDEX_6 = 6;
+        ATTR_SET_30_INDEX_12 = 12;
+        ATTR_SET_32_INDEX_47 = 47;
+        ATTR_SET_4_INDEX_12 = 12;
+        ATTR_SET_6_INDEX_4 = 4;
+        ATTR_SET_17_INDEX_1 = 1;
+        ATTR_SET_27_INDEX_7 = 7;
+        ATTR_SET_30_INDEX_14 = 14;
+        ATTR_SET_32_INDEX_48 = 48;
+        ATTR_SET_4_INDEX_13 = 13;
+        ATTR_SET_6_INDEX_5 = 5;
+        ATTR_SET_17_INDEX_2 = 2;
+        ATTR_SET_27_INDEX_8 = 8;
+        ATTR_SET_32_INDEX_49 = 49;
+        ATTR_SET_4_INDEX_14 = 14;
+        ATTR_SET_6_INDEX_6 = 6;
+        ATTR_SET_17_INDEX_3 = 3;
+        ATTR_SET_27_INDEX_9 = 9;
+        ATTR_SET_31_INDEX_0 = 0;
+        ATTR_SET_32_INDEX_50 = 50;
+        ATTR_SET_4_INDEX_15 = 15;
+        ATTR_SET_17_INDEX_4 = 4;
+        ATTR_SET_32_INDEX_51 = 51;
+        ATTR_SET_4_INDEX_16 = 16;
+        ATTR_SET_7_INDEX_0 = 0;
+        ATTR_SET_17_INDEX_6 = 6;
+        ATTR_SET_28_INDEX_0 = 0;
+        ATTR_SET_32_INDEX_0 = 0;
+        ATTR_SET_32_INDEX_52 = 52;
+        ATTR_SET_7_INDEX_1 = 1;
+        ATTR_SET_17_INDEX_7 = 7;
+        ATTR_SET_28_INDEX_1 = 1;
+        ATTR_SET_32_INDEX_1 = 1;
+        ATTR_SET_32_INDEX_53 = 53;
+        ATTR_SET_5_INDEX_0 = 0;
+        ATTR_SET_17_INDEX_8 = 8;
+        ATTR_SET_28_INDEX_2 = 2;
+        ATTR_SET_32_INDEX_2 = 2;
+        ATTR_SET_32_INDEX_54 = 54;
+        ATTR_SET_5_INDEX_1 = 1;
+        ATTR_SET_8_INDEX_0 = 0;
+        ATTR_SET_17_INDEX_9 = 9;
+        ATTR_SET_28_INDEX_3 = 3;
+        ATTR_SET_32_INDEX_3 = 3;
+        ATTR_SET_32_INDEX_57 = 57;
+        ATTR_SET_5_INDEX_2 = 2;
+        ATTR_SET_8_INDEX_1 = 1;
+        ATTR_SET_28_INDEX_4 = 4;
+        ATTR_SET_32_INDEX_4 = 4;
+        ATTR_SET_32_INDEX_58 = 58;
+        ATTR_SET_5_INDEX_3 = 3;
+        ATTR_SET_8_INDEX_2 = 2;
+        ATTR_SET_18_INDEX_0 = 0;
+        ATTR_SET_28_INDEX_5 = 5;
+        ATTR_SET_32_INDEX_5 = 5;
+        ATTR_SET_32_INDEX_59 = 59;
+        ATTR_SET_5_INDEX_4 = 4;
+        ATTR_SET_18_INDEX_1 = 1;
+        ATTR_SET_28_INDEX_6 = 6;
+        ATTR_SET_32_INDEX_6 = 6;
+        ATTR_SET_32_INDEX_60 = 60;
+        ATTR_SET_5_INDEX_5 = 5;
+        ATTR_SET_9_INDEX_0 = 0;
+        ATTR_SET_18_INDEX_2 = 2;
+        ATTR_SET_28_INDEX_7 = 7;
+        ATTR_SET_32_INDEX_7 = 7;
+        ATTR_SET_32_INDEX_61 = 61;
+        ATTR_SET_5_INDEX_6 = 6;
+        ATTR_SET_9_INDEX_1 = 1;
+        ATTR_SET_18_INDEX_3 = 3;
+        ATTR_SET_32_INDEX_8 = 8;
+        ATTR_SET_32_INDEX_62 = 62;
+        ATTR_SET_5_INDEX_7 = 7;
+        ATTR_SET_18_INDEX_4 = 4;
+        ATTR_SET_29_INDEX_0 = 0;
+        ATTR_SET_32_INDEX_9 = 9;
+        ATTR_SET_32_INDEX_63 = 63;
+        ATTR_SET_5_INDEX_8 = 8;
+        ATTR_SET_10_INDEX_0 = 0;
+        ATTR_SET_18_INDEX_5 = 5;
+        ATTR_SET_29_INDEX_1 = 1;
+        ATTR_SET_32_INDEX_10 = 10;
+        ATTR_SET_32_INDEX_64 = 64;
+        ATTR_SET_5_INDEX_9 = 9;
+        ATTR_SET_10_INDEX_1 = 1;
+        ATTR_SET_18_INDEX_6 = 6;
+        ATTR_SET_29_INDEX_2 = 2;
+        ATTR_SET_32_INDEX_11 = 11;
+        ATTR_SET_5_INDEX_10 = 10;
+        ATTR_SET_18_INDEX_7 = 7;
+        ATTR_SET_29_INDEX_3 = 3;
+        ATTR_SET_32_INDEX_12 = 12;
+        ATTR_SET_33_INDEX_0 = 0;
+        ATTR_SET_5_INDEX_11 = 11;
+        ATTR_SET_11_INDEX_0 = 0;
+        ATTR_SET_18_INDEX_8 = 8;
+        ATTR_SET_29_INDEX_4 = 4;
+        ATTR_SET_32_INDEX_13 = 13;
+        ATTR_SET_33_INDEX_1 = 1;
+        ATTR_SET_5_INDEX_12 = 12;
+        ATTR_SET_18_INDEX_9 = 9;
+        ATTR_SET_29_INDEX_5 = 5;
+        ATTR_SET_32_INDEX_14 = 14;
+        ATTR_SET_33_INDEX_2 = 2;
+        ATTR_SET_5_INDEX_13 = 13;
+        ATTR_SET_12_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_6 = 6;
+        ATTR_SET_32_INDEX_15 = 15;
+        ATTR_SET_1_INDEX_0 = 0;
+        ATTR_SET_5_INDEX_14 = 14;
+        ATTR_SET_12_INDEX_1 = 1;
+        ATTR_SET_19_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_7 = 7;
+        ATTR_SET_32_INDEX_16 = 16;
+        ATTR_SET_1_INDEX_1 = 1;
+        ATTR_SET_5_INDEX_15 = 15;
+        ATTR_SET_19_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_8 = 8;
+        ATTR_SET_32_INDEX_17 = 17;
+        ATTR_SET_1_INDEX_2 = 2;
+        ATTR_SET_5_INDEX_16 = 16;
+        ATTR_SET_13_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_9 = 9;
+        ATTR_SET_32_INDEX_18 = 18;
+        ATTR_SET_1_INDEX_3 = 3;
+        ATTR_SET_5_INDEX_17 = 17;
+        ATTR_SET_13_INDEX_1 = 1;
+        ATTR_SET_20_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_10 = 10;
+        ATTR_SET_32_INDEX_19 = 19;
+        ATTR_SET_1_INDEX_4 = 4;
+        ATTR_SET_5_INDEX_18 = 18;
+        ATTR_SET_13_INDEX_2 = 2;
+        ATTR_SET_20_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_11 = 11;
+        ATTR_SET_32_INDEX_20 = 20;
+        ATTR_SET_1_INDEX_5 = 5;
+        ATTR_SET_5_INDEX_19 = 19;
+        ATTR_SET_29_INDEX_12 = 12;
+        ATTR_SET_32_INDEX_21 = 21;
+        ATTR_SET_1_INDEX_6 = 6;
+        ATTR_SET_5_INDEX_20 = 20;
+        ATTR_SET_14_INDEX_0 = 0;
+        ATTR_SET_21_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_13 = 13;
+        ATTR_SET_32_INDEX_22 = 22;
+        ATTR_SET_1_INDEX_7 = 7;
+        ATTR_SET_5_INDEX_21 = 21;
+        ATTR_SET_21_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_14 = 14;
+        ATTR_SET_32_INDEX_23 = 23;
+        ATTR_SET_5_INDEX_22 = 22;
+        ATTR_SET_15_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_15 = 15;
+        ATTR_SET_32_INDEX_24 = 24;
+        ATTR_SET_2_INDEX_0 = 0;
+        ATTR_SET_5_INDEX_23 = 23;
+        ATTR_SET_15_INDEX_1 = 1;
+        ATTR_SET_22_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_16 = 16;
+        ATTR_SET_32_INDEX_25 = 25;
+        ATTR_SET_2_INDEX_1 = 1;
+        ATTR_SET_5_INDEX_24 = 24;
+        ATTR_SET_15_INDEX_2 = 2;
+        ATTR_SET_22_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_17 = 17;
+        ATTR_SET_32_INDEX_26 = 26;
+        ATTR_SET_5_INDEX_25 = 25;
+        ATTR_SET_15_INDEX_3 = 3;
+        ATTR_SET_22_INDEX_2 = 2;
+        ATTR_SET_29_INDEX_18 = 18;
+        ATTR_SET_32_INDEX_27 = 27;
+        ATTR_SET_3_INDEX_0 = 0;
+        ATTR_SET_5_INDEX_26 = 26;
+        ATTR_SET_15_INDEX_4 = 4;
+        ATTR_SET_29_INDEX_19 = 19;
+        ATTR_SET_32_INDEX_28 = 28;
+        ATTR_SET_3_INDEX_1 = 1;
+        ATTR_SET_5_INDEX_27 = 27;
+        ATTR_SET_15_INDEX_5 = 5;
+        ATTR_SET_23_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_20 = 20;
+        ATTR_SET_32_INDEX_29 = 29;
+        ATTR_SET_3_INDEX_2 = 2;
+        ATTR_SET_5_INDEX_28 = 28;
+        ATTR_SET_15_INDEX_6 = 6;
+        ATTR_SET_23_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_21 = 21;
+        ATTR_SET_32_INDEX_30 = 30;
+        ATTR_SET_3_INDEX_3 = 3;
+        ATTR_SET_5_INDEX_29 = 29;
+        ATTR_SET_15_INDEX_7 = 7;
+        ATTR_SET_23_INDEX_2 = 2;
+        ATTR_SET_29_INDEX_22 = 22;
+        ATTR_SET_32_INDEX_31 = 31;
+        ATTR_SET_3_INDEX_4 = 4;
+        ATTR_SET_5_INDEX_30 = 30;
+        ATTR_SET_15_INDEX_8 = 8;
+        ATTR_SET_29_INDEX_23 = 23;
+        ATTR_SET_32_INDEX_32 = 32;
+        ATTR_SET_3_INDEX_5 = 5;
+        ATTR_SET_5_INDEX_31 = 31;
+        ATTR_SET_15_INDEX_9 = 9;
+        ATTR_SET_24_INDEX_0 = 0;
+        ATTR_SET_29_INDEX_24 = 24;
+        ATTR_SET_32_INDEX_33 = 33;
+        ATTR_SET_3_INDEX_6 = 6;
+        ATTR_SET_5_INDEX_32 = 32;
+        ATTR_SET_15_INDEX_10 = 10;
+        ATTR_SET_24_INDEX_1 = 1;
+        ATTR_SET_29_INDEX_25 = 25;
+        ATTR_SET_32_INDEX_34 = 34;
+        ATTR_SET_5_INDEX_33 = 33;
+        ATTR_SET_15_INDEX_11 = 11;
+        ATTR_SET_24_INDEX_2 = 2;
+        ATTR_SET_32_INDEX_35 = 35;
+        ATTR_SET_4_INDEX_0 = 0;
+        ATTR_SET_5_INDEX_34 = 34;
+        ATTR_SET_15_INDEX_12 = 12;
+        ATTR_SET_30_INDEX_0 = 0;
+        ATTR_SET_32_INDEX_36 = 36;
+        ATTR_SET_4_INDEX_1 = 1;
+        ATTR_SET_5_INDEX_35 = 35;
+        ATTR_SET_15_INDEX_13 = 13;
+        ATTR_SET_25_INDEX_0 = 0;
+        ATTR_SET_30_INDEX_1 = 1;
+        ATTR_SET_32_INDEX_37 = 37;
+        ATTR_SET_4_INDEX_2 = 2;
+        ATTR_SET_5_INDEX_36 = 36;
+        ATTR_SET_15_INDEX_14 = 14;
+        ATTR_SET_30_INDEX_2 = 2;
+        ATTR_SET_32_INDEX_38 = 38;
+        ATTR_SET_4_INDEX_3 = 3;
+        ATTR_SET_5_INDEX_37 = 37;
+        ATTR_SET_15_INDEX_15 = 15;
+        ATTR_SET_26_INDEX_0 = 0;
+        ATTR_SET_30_INDEX_3 = 3;
+        ATTR_SET_32_INDEX_39 = 39;
+        ATTR_SET_4_INDEX_4 = 4;
+        ATTR_SET_5_INDEX_39 = 39;
+        ATTR_SET_15_INDEX_16 = 16;
+        ATTR_SET_30_INDEX_4 = 4;
+        ATTR_SET_32_INDEX_40 = 40;
+        // Inserting or removing an entry in any array below shifts every later position, so every
+        // ATTR_SET_n_INDEX_k with a larger k for that array must be renumbered to match. Nothing
+        // in this class checks that the two agree, and a stale index silently reads a neighbouring
+        // id. Every array here is kept in ascending order of id.
+        ATTR_SET_1 = new int[]{16842964, 16843919, 16844096, 2130968908, 2130968929, 2130969145, 2130969146, 2130969398};
+        ATTR_SET_2 = new int[]{2130969142, 2130969143};
+        ATTR_SET_3 = new int[]{2130968646, 2130968656, 2130968658, 2130969010, 2130969199, 2130969259, 2130969559};
+        // This array has 18 entries at positions 0 to 17. ATTR_SET_4_INDEX_16 reads 2130969351,
+        // the next-to-last entry.
+        ATTR_SET_4 = new int[]{16843039, 16843840, 2130968654, 2130968665, 2130968666, 2130968667, 2130968668, 2130968669, 2130968671, 2130968672, 2130968673, 2130968990, 2130969271, 2130969273, 2130969274, 2130969277, 2130969351, 2130969354};
+        // This array has 42 entries at positions 0 to 41, and ATTR_SET_5_INDEX_41 reads the last
+        // one, 2130969487. Not every position has a named constant. A position without one can
+        // only be reached by its number, and that number shifts just like the named ones if the
+        // array changes.
+        ATTR_SET_5 = new int[]{16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968732, 2130968733, 2130968736, 2130968737, 2130968739, 2130968740, 2130968741, 2130968743, 2130968744, 2130968745, 2130968746, 2130968747, 2130968748, 2130968749, 2130968754, 2130968755, 2130968756, 2130968758, 2130968773, 2130968774, 2130968775, 2130968776, 2130968777, 2130968778, 2130968779, 2130968920, 2130969001, 2130969013, 2130969017, 2130969332, 2130969351, 2130969354, 2130969360, 2130969478, 2130969487};
+        ATTR_SET_6 = new int[]{2130968731, 2130968750, 2130968751, 2130968752, 2130969348, 2130969366, 2130969367};
+        ATTR_SET_7 = new int[]{2130968769, 2130968772};
+        ATTR_SET_8 = new int[]{2130968770, 2130969191, 2130969349};
+        ATTR_SET_9 = new int[]{2130969080, 2130969081};
+        // ATTR_SET_11 on the next line holds only the first entry of this array. So
+        // ATTR_SET_10_INDEX_0 and ATTR_SET_11_INDEX_0 are both 0 and both read 2130968663.
+        // ATTR_SET_10_INDEX_1 is out of range for ATTR_SET_11.
+        ATTR_SET_10 = new int[]{2130968663, 2130968664};
+        ATTR_SET_11 = new int[]{2130968663};
+        ATTR_SET_12 = new int[]{2130969059, 2130969149};
+        ATTR_SET_13 = new int[]{16843017, 16843264, 2130968987};
+        // ATTR_SET_14, ATTR_SET_11, ATTR_SET_25, ATTR_SET_26 and ATTR_SET_31 each hold a single
+        // id. For these, 0 is the only valid position, and any other index throws
+        // ArrayIndexOutOfBoundsException.
+        ATTR_SET_14 = new int[]{16843296};
+        // This array has 21 entries at positions 0 to 20. ATTR_SET_15_INDEX_19 and
+        // ATTR_SET_15_INDEX_20 read the last two, 2130969400 and 2130969401.
+        ATTR_SET_15 = new int[]{16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968654, 2130968655, 2130968841, 2130968908, 2130969012, 2130969014, 2130969015, 2130969016, 2130969018, 2130969019, 2130969332, 2130969351, 2130969354, 2130969400, 2130969401};
+        ATTR_SET_16 = new int[]{2130968730, 2130969348, 2130969367};
+        // This array has 10 entries at positions 0 to 9. Its named indices start at 1, and 5 is
+        // skipped, so the entries at positions 0 and 5 are reached only by number.
+        ATTR_SET_17 = new int[]{16843277, 2130968869, 2130968870, 2130968871, 2130968872, 2130969258, 2130969317, 2130969584, 2130969585, 2130969586};
+        ATTR_SET_18 = new int[]{16843191, 16843192, 16843193, 16843194, 2130969043, 2130969052, 2130969053, 2130969060, 2130969061, 2130969065};
+        // ATTR_SET_19 and ATTR_SET_20 have equal contents but are two separate arrays. A write
+        // into one is not seen through the other, and each keeps its own index constants.
+        ATTR_SET_19 = new int[]{2130968707, 2130969557};
+        ATTR_SET_20 = new int[]{2130968707, 2130969557};
+        ATTR_SET_21 = new int[]{2130969351, 2130969354};
+        ATTR_SET_22 = new int[]{16843958, 16844159, 2130969148};
+        ATTR_SET_23 = new int[]{16842804, 16844159, 2130969148};
+        ATTR_SET_24 = new int[]{2130969253, 2130969405, 2130969513};
+        ATTR_SET_25 = new int[]{2130969191};
+        ATTR_SET_26 = new int[]{2130968670};
+        // This array has 10 entries at positions 0 to 9, and ATTR_SET_27_INDEX_9 reads the last
+        // one, 2130968846. Position 5 holds 2130968842, directly after 2130968840, so here too the
+        // position cannot be derived from the id.
+        ATTR_SET_27 = new int[]{2130968836, 2130968837, 2130968838, 2130968839, 2130968840, 2130968842, 2130968843, 2130968844, 2130968845, 2130968846};
+        // This array has 8 entries at positions 0 to 7, and ATTR_SET_28_INDEX_7 reads the last
+        // one, 2130969197.
+        ATTR_SET_28 = new int[]{16843039, 2130968613, 2130968630, 2130968651, 2130968654, 2130968655, 2130968908, 2130969197};
+        // This array has 26 entries at positions 0 to 25, and ATTR_SET_29_INDEX_25 reads the last
+        // one, 2130969443. The ids are ascending but not contiguous: position 22 holds 2130969439
+        // and position 23 holds 2130969441. A position therefore cannot be worked out by
+        // subtracting the first id.
+        ATTR_SET_29 = new int[]{2130969417, 2130969418, 2130969419, 2130969420, 2130969421, 2130969422, 2130969423, 2130969424, 2130969425, 2130969426, 2130969427, 2130969428, 2130969429, 2130969430, 2130969431, 2130969432, 2130969433, 2130969434, 2130969435, 2130969436, 2130969437, 2130969438, 2130969439, 2130969441, 2130969442, 2130969443};
+        // This array has 16 entries at positions 0 to 15. The named indices for it are 0 to 10, 12
+        // and 14, so ATTR_SET_30_INDEX_14 reads 2130969448.
+        ATTR_SET_30 = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130968975, 2130968984, 2130969448, 2130969482};
+        ATTR_SET_31 = new int[]{2130969480};
+        // This is the largest array, with 65 entries at positions 0 to 64, and
+        // ATTR_SET_32_INDEX_64 reads the last one, 2130969411. The id 16843039 appears here at
+        // position 2, and also at position 0 in ATTR_SET_4, 4 in ATTR_SET_5 and 0 in ATTR_SET_28.
+        // Each of those arrays needs its own index for it.
+        ATTR_SET_32 = new int[]{16842766, 16842906, 16843039, 16843071, 16843088, 2130968683, 2130968684, 2130968685, 2130968686, 2130968687, 2130968688, 2130968689, 2130968690, 2130968691, 2130968692, 2130968693, 2130968847, 2130968848, 2130968849, 2130968850, 2130968851, 2130968852, 2130968912, 2130968913, 2130968914, 2130968915, 2130968916, 2130968917, 2130968921, 2130968922, 2130968923, 2130968924, 2130968925, 2130968926, 2130968927, 2130968930, 2130968996, 2130968997, 2130968998, 2130968999, 2130969004, 2130969005, 2130969006, 2130969007, 2130969281, 2130969282, 2130969283, 2130969284, 2130969285, 2130969294, 2130969295, 2130969296, 2130969303, 2130969304, 2130969305, 2130969351, 2130969354, 2130969386, 2130969387, 2130969388, 2130969389, 2130969390, 2130969409, 2130969410, 2130969411};
+        // ATTR_SET_33 starts with 16842804, which also starts ATTR_SET_5 and ATTR_SET_23. That id
+        // is reached through ATTR_SET_33_INDEX_0 only when reading ATTR_SET_33.
+        ATTR_SET_33 = new int[]{16842804, 2130968918, 2130968919};
+    }
+}

@@ -1,0 +1,163 @@
+package device.profile;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.text.format.Formatter;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.regex.Pattern;
+
+public class DeviceInfo {
+
+    public RamInfo memoryInfo;
+    public DisplayInfo displayInfo;
+    public int cpuCount = -1;
+
+    // constructor
+    public DeviceInfo(Context context, Activity activity) {
+        memoryInfo = new RamInfo(context);
+        displayInfo = new DisplayInfo(activity);
+    }
+
+    public String getAndroidVersion() {
+        return String.valueOf(android.os.Build.VERSION.RELEASE);
+    }
+
+    public String getSdkVersion() {
+        return String.valueOf(Build.VERSION.SDK_INT);
+    }
+
+    public String getDensity() {
+        return displayInfo.getDensity();
+
+    }
+
+    public String getBrand() {
+        return android.os.Build.BRAND;
+    }
+
+    public String getRefreshRate2() {
+        return displayInfo.getRefreshRate3();
+    }
+
+    public String getResolution() {
+        return displayInfo.getResolution();
+    }
+
+    public String getTotalMemory(){
+        return memoryInfo.getTotalRam();
+    }
+
+    // function
+    public int getCpuCount() {
+
+        // A count of 1 or more is cached. The initial -1, or a scan that found nothing, makes the
+        // directory scan run again.
+        if (cpuCount >= 1) {
+            return cpuCount;
+        }
+
+        try {
+            File dir = new File("/sys/devices/system/cpu/");
+
+            File[] files = dir.listFiles(new FileFilter() {
+
+                public boolean accept(File pathname) {
+
+                    // The whole name must match, so cpu0 through cpu9 are counted and cpu10 or
+                    // cpufreq are not.
+                    if (Pattern.matches("cpu[0-9]", pathname.getName())) {
+                        return true;
+                    }
+                    return false;
+                }
+
+            });
+
+            // If listFiles returns null, this line throws and the catch falls back to
+            // availableProcessors.
+            cpuCount = files.length;
+        } catch (Exception e) {
+            cpuCount = Runtime.getRuntime().availableProcessors();
+        }
+
+        return cpuCount;
+    }
+
+    // inner class
+    public class DisplayInfo {
+        public String density;
+        public String resolution;
+        public String refreshRate;
+
+        // constructor
+        public DisplayInfo(Activity activity) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            int width = metrics.widthPixels;
+            int height = metrics.heightPixels;
+            int densityDpi = metrics.densityDpi;
+            String densityString = Integer.toString(densityDpi);
+
+
+            // For example, densityDpi 480 gives "HDPI (480dpi)".
+            density = String.valueOf("HDPI (" + densityString + "dpi)");
+            // Height comes first. A portrait screen 1080 wide and 1920 tall gives "1920X1080", the
+            // form that QualityProfile switches on.
+            resolution = height + "X" + width;
+            WindowManager windowManager = (WindowManager) activity.getSystemService(activity.WINDOW_SERVICE);
+            float refreshingRate = windowManager.getDefaultDisplay().getRefreshRate();
+            // For example, 60.0f gives "60.0 Hz".
+            refreshRate = refreshingRate + " Hz";
+        }
+
+        // function
+        public final String getDensity(){
+            return density;
+        }
+
+        public final String getRefreshRate3() {
+            return refreshRate;
+        }
+
+        public final String getResolution() {
+            return resolution;
+        }
+    }
+
+    public class RamInfo {
+        public String totalRam;
+        public RamInfo(Context context)  {
+            long totalMemory = 0;
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+            activityManager.getMemoryInfo(memoryInfo);
+            totalMemory = memoryInfo.totalMem;
+            String formatedTotalMemory = Formatter.formatFileSize(context,totalMemory);
+            // For example, with "3.72 GB" the two characters ending at the last B, "GB", are the
+            // unit. parseDouble ignores the leftover space, so 3.72 rounds to 4 and the result is
+            // "4GB".
+            int pos = formatedTotalMemory.lastIndexOf("B");
+            String unit = formatedTotalMemory.substring(pos - 1);
+            formatedTotalMemory = formatedTotalMemory.replace(unit,"");
+            double value = Double.parseDouble(formatedTotalMemory);
+            long roundedValue = Math.round(value);
+            String total = roundedValue + unit;
+            setTotalRam(total);
+        }
+
+        public final void setTotalRam(String totalRam) {
+            this.totalRam = totalRam;
+        }
+
+        public String getTotalRam() {
+            return totalRam;
+        }
+
+    }
+}
