@@ -12,4 +12,15 @@ public final class DimenIds {
     public static final int dimenLowerC = 2131165620;
 
     public static final int dimenLowerD = 2131165621;
+
+    /**
+     * The values above again, under the names that the component R classes read.
+     */
+    public static final int tt_video_container_maxheight = dimenLowerA;
+
+    public static final int tt_video_container_minheight = dimenLowerB;
+
+    public static final int tt_video_cover_padding_horizon = dimenLowerC;
+
+    public static final int tt_video_cover_padding_vertical = dimenLowerD;
 }

@@ -261,4 +261,241 @@ public final class DrawableIds {
     public static final int drawableLowerL1 = 2131231055;
 
     public static final int drawableLowerM1 = 2131231056;
+
+    /**
+     * The values above again, under the names that the component R classes read.
+     */
+    public static final int tt_ad_backup_bg_top_right = drawableLowerA;
+
+    public static final int tt_ad_backup_bk = drawableLowerB;
+
+    public static final int tt_ad_backup_bk2 = drawableLowerC;
+
+    public static final int tt_ad_cover_btn_begin_bg = drawableLowerD;
+
+    public static final int tt_ad_cover_btn_draw_begin_bg = drawableLowerE;
+
+    public static final int tt_ad_download_progress_bar_horizontal = drawableLowerF;
+
+    public static final int tt_ad_logo = drawableLowerG;
+
+    public static final int tt_ad_logo_background = drawableLowerH;
+
+    public static final int tt_ad_logo_new = drawableLowerI;
+
+    public static final int tt_ad_skip_btn_bg = drawableLowerJ;
+
+    public static final int tt_back_video = drawableLowerK;
+
+    public static final int tt_backup_btn_1 = drawableLowerL;
+
+    public static final int tt_backup_btn_2 = drawableLowerM;
+
+    public static final int tt_browser_download_selector = drawableLowerN;
+
+    public static final int tt_browser_progress_style = drawableLowerO;
+
+    public static final int tt_circle_solid_mian = drawableLowerP;
+
+    public static final int tt_close_move_detail = drawableLowerQ;
+
+    public static final int tt_close_move_details_normal = drawableLowerR;
+
+    public static final int tt_close_move_details_pressed = drawableLowerS;
+
+    public static final int tt_comment_tv = drawableLowerT;
+
+    public static final int tt_custom_dialog_bg = drawableLowerU;
+
+    public static final int tt_detail_video_btn_bg = drawableLowerV;
+
+    public static final int tt_dislike_bottom_seletor = drawableLowerW;
+
+    public static final int tt_dislike_cancle_bg_selector = drawableLowerX;
+
+    public static final int tt_dislike_dialog_bg = drawableLowerY;
+
+    public static final int tt_dislike_icon = drawableLowerZ;
+
+    public static final int tt_dislike_icon2 = drawableA;
+
+    public static final int tt_dislike_middle_seletor = drawableB;
+
+    public static final int tt_dislike_top_bg = drawableC;
+
+    public static final int tt_dislike_top_seletor = drawableD;
+
+    public static final int tt_download_corner_bg = drawableE;
+
+    public static final int tt_draw_back_bg = drawableF;
+
+    public static final int tt_enlarge_video = drawableG;
+
+    public static final int tt_forward_video = drawableH;
+
+    public static final int tt_install_bk = drawableI;
+
+    public static final int tt_install_btn_bk = drawableJ;
+
+    public static final int tt_leftbackbutton_titlebar_photo_preview = drawableK;
+
+    public static final int tt_leftbackicon_selector = drawableL;
+
+    public static final int tt_leftbackicon_selector_for_dark = drawableM;
+
+    public static final int tt_lefterbackicon_titlebar = drawableN;
+
+    public static final int tt_lefterbackicon_titlebar_for_dark = drawableO;
+
+    public static final int tt_lefterbackicon_titlebar_press = drawableP;
+
+    public static final int tt_lefterbackicon_titlebar_press_for_dark = drawableQ;
+
+    public static final int tt_mute = drawableR;
+
+    public static final int tt_mute_btn_bg = drawableS;
+
+    public static final int tt_new_pause_video = drawableT;
+
+    public static final int tt_new_pause_video_press = drawableU;
+
+    public static final int tt_new_play_video = drawableV;
+
+    public static final int tt_normalscreen_loading = drawableW;
+
+    public static final int tt_pangle_ad_banner_logo_bg = drawableX;
+
+    public static final int tt_pangle_ad_close_btn_bg = drawableY;
+
+    public static final int tt_pangle_ad_close_drawable = drawableZ;
+
+    public static final int tt_pangle_ad_logo_bg = drawableLowerA0;
+
+    public static final int tt_pangle_ad_mute_btn_bg = drawableLowerB0;
+
+    public static final int tt_pangle_ad_ratingbar_style = drawableLowerC0;
+
+    public static final int tt_pangle_banner_btn_bg = drawableLowerD0;
+
+    public static final int tt_pangle_btn_bg = drawableLowerE0;
+
+    public static final int tt_pangle_close_icon = drawableLowerF0;
+
+    public static final int tt_pangle_logo_red = drawableLowerG0;
+
+    public static final int tt_pangle_star_empty_bg = drawableLowerH0;
+
+    public static final int tt_pangle_star_full_bg = drawableLowerI0;
+
+    public static final int tt_play_movebar_textpage = drawableLowerJ0;
+
+    public static final int tt_playable_btn_bk = drawableLowerK0;
+
+    public static final int tt_playable_progress_style = drawableLowerL0;
+
+    public static final int tt_privacy_back_icon = drawableLowerM0;
+
+    public static final int tt_privacy_bg = drawableLowerN0;
+
+    public static final int tt_privacy_btn_bg = drawableLowerO0;
+
+    public static final int tt_privacy_webview_bg = drawableLowerP0;
+
+    public static final int tt_refreshing_video_textpage = drawableLowerQ0;
+
+    public static final int tt_refreshing_video_textpage_normal = drawableLowerR0;
+
+    public static final int tt_refreshing_video_textpage_pressed = drawableLowerS0;
+
+    public static final int tt_reward_countdown_bg = drawableLowerT0;
+
+    public static final int tt_reward_dislike_icon = drawableLowerU0;
+
+    public static final int tt_reward_full_new_bar_bg = drawableLowerV0;
+
+    public static final int tt_reward_full_new_bar_btn_bg = drawableLowerW0;
+
+    public static final int tt_reward_full_video_backup_btn_bg = drawableLowerX0;
+
+    public static final int tt_reward_video_download_btn_bg = drawableLowerY0;
+
+    public static final int tt_seek_progress = drawableLowerZ0;
+
+    public static final int tt_seek_thumb = drawableA0;
+
+    public static final int tt_seek_thumb_fullscreen = drawableB0;
+
+    public static final int tt_seek_thumb_fullscreen_press = drawableC0;
+
+    public static final int tt_seek_thumb_fullscreen_selector = drawableD0;
+
+    public static final int tt_seek_thumb_normal = drawableE0;
+
+    public static final int tt_seek_thumb_press = drawableF0;
+
+    public static final int tt_shadow_btn_back = drawableG0;
+
+    public static final int tt_shadow_btn_back_withoutnight = drawableH0;
+
+    public static final int tt_shadow_fullscreen_top = drawableI0;
+
+    public static final int tt_shadow_lefterback_titlebar = drawableJ0;
+
+    public static final int tt_shadow_lefterback_titlebar_press = drawableK0;
+
+    public static final int tt_shadow_lefterback_titlebar_press_withoutnight = drawableL0;
+
+    public static final int tt_shadow_lefterback_titlebar_withoutnight = drawableM0;
+
+    public static final int tt_shrink_fullscreen = drawableN0;
+
+    public static final int tt_shrink_video = drawableO0;
+
+    public static final int tt_skip_text_bg = drawableP0;
+
+    public static final int tt_splash_mute = drawableQ0;
+
+    public static final int tt_splash_unmute = drawableR0;
+
+    public static final int tt_star_empty_bg = drawableS0;
+
+    public static final int tt_star_full_bg = drawableT0;
+
+    public static final int tt_stop_movebar_textpage = drawableU0;
+
+    public static final int tt_suggestion_logo = drawableV0;
+
+    public static final int tt_titlebar_close = drawableW0;
+
+    public static final int tt_titlebar_close_drawable = drawableX0;
+
+    public static final int tt_titlebar_close_for_dark = drawableY0;
+
+    public static final int tt_titlebar_close_press = drawableZ0;
+
+    public static final int tt_titlebar_close_press_for_dark = drawableLowerA1;
+
+    public static final int tt_titlebar_close_seletor = drawableLowerB1;
+
+    public static final int tt_titlebar_close_seletor_for_dark = drawableLowerC1;
+
+    public static final int tt_unmute = drawableLowerD1;
+
+    public static final int tt_video_black_desc_gradient = drawableLowerE1;
+
+    public static final int tt_video_close = drawableLowerF1;
+
+    public static final int tt_video_close_drawable = drawableLowerG1;
+
+    public static final int tt_video_loading_progress_bar = drawableLowerH1;
+
+    public static final int tt_video_progress = drawableLowerI1;
+
+    public static final int tt_video_progress_drawable = drawableLowerJ1;
+
+    public static final int tt_video_traffic_continue_play_bg = drawableLowerK1;
+
+    public static final int tt_white_lefterbackicon_titlebar = drawableLowerL1;
+
+    public static final int tt_white_lefterbackicon_titlebar_press = drawableLowerM1;
 }

@@ -423,4 +423,303 @@ public final class IdIds {
     public static final int idLowerB2 = 2131296934;
 
     public static final int idLowerA2 = 2131296933;
+
+    /**
+     * The values above again, under the names that the component R classes read.
+     */
+    public static final int pangle_banner_root_view = idLowerA;
+
+    public static final int ratio_frame_layout = idLowerB;
+
+    public static final int ratio_image_view = idLowerC;
+
+    public static final int tt_ad_close = idLowerD;
+
+    public static final int tt_ad_logo = idLowerE;
+
+    public static final int tt_ad_logo_layout = idLowerF;
+
+    public static final int tt_ad_website = idLowerG;
+
+    public static final int tt_backup_draw_bg = idLowerH;
+
+    public static final int tt_backup_logoLayout = idLowerI;
+
+    public static final int tt_battery_time_layout = idLowerJ;
+
+    public static final int tt_browser_download_btn = idLowerK;
+
+    public static final int tt_browser_download_btn_stub = idLowerL;
+
+    public static final int tt_browser_progress = idLowerM;
+
+    public static final int tt_browser_titlebar_dark_view_stub = idLowerN;
+
+    public static final int tt_browser_titlebar_view_stub = idLowerO;
+
+    public static final int tt_browser_webview = idLowerP;
+
+    public static final int tt_browser_webview_loading = idLowerQ;
+
+    public static final int tt_bu_close = idLowerR;
+
+    public static final int tt_bu_desc = idLowerS;
+
+    public static final int tt_bu_dislike = idLowerT;
+
+    public static final int tt_bu_download = idLowerU;
+
+    public static final int tt_bu_icon = idLowerV;
+
+    public static final int tt_bu_img = idLowerW;
+
+    public static final int tt_bu_img_1 = idLowerX;
+
+    public static final int tt_bu_img_2 = idLowerY;
+
+    public static final int tt_bu_img_3 = idLowerZ;
+
+    public static final int tt_bu_img_container = idA;
+
+    public static final int tt_bu_img_content = idB;
+
+    public static final int tt_bu_name = idC;
+
+    public static final int tt_bu_score = idD;
+
+    public static final int tt_bu_score_bar = idE;
+
+    public static final int tt_bu_title = idF;
+
+    public static final int tt_bu_total_title = idG;
+
+    public static final int tt_bu_video_container = idH;
+
+    public static final int tt_bu_video_container_inner = idI;
+
+    public static final int tt_bu_video_icon = idJ;
+
+    public static final int tt_bu_video_name1 = idK;
+
+    public static final int tt_bu_video_name2 = idL;
+
+    public static final int tt_bu_video_score = idM;
+
+    public static final int tt_bu_video_score_bar = idN;
+
+    public static final int tt_column_line = idO;
+
+    public static final int tt_dislike_header_back = idP;
+
+    public static final int tt_dislike_header_tv = idQ;
+
+    public static final int tt_dislike_line1 = idR;
+
+    public static final int tt_dislike_title_content = idS;
+
+    public static final int tt_filer_words_lv = idT;
+
+    public static final int tt_filer_words_lv_second = idU;
+
+    public static final int tt_group_image1 = idV;
+
+    public static final int tt_group_image2 = idW;
+
+    public static final int tt_group_image3 = idX;
+
+    public static final int tt_image = idY;
+
+    public static final int tt_image_layout = idZ;
+
+    public static final int tt_info_layout = idLowerA0;
+
+    public static final int tt_insert_ad_img = idLowerB0;
+
+    public static final int tt_insert_ad_logo = idLowerC0;
+
+    public static final int tt_insert_ad_text = idLowerD0;
+
+    public static final int tt_insert_dislike_icon_img = idLowerE0;
+
+    public static final int tt_insert_express_ad_fl = idLowerF0;
+
+    public static final int tt_install_btn_no = idLowerG0;
+
+    public static final int tt_install_btn_yes = idLowerH0;
+
+    public static final int tt_install_content = idLowerI0;
+
+    public static final int tt_install_title = idLowerJ0;
+
+    public static final int tt_item_arrow = idLowerK0;
+
+    public static final int tt_item_tv = idLowerL0;
+
+    public static final int tt_layout_image_group = idLowerM0;
+
+    public static final int tt_main_image = idLowerN0;
+
+    public static final int tt_message = idLowerO0;
+
+    public static final int tt_native_video_container = idLowerP0;
+
+    public static final int tt_native_video_frame = idLowerQ0;
+
+    public static final int tt_native_video_img_cover = idLowerR0;
+
+    public static final int tt_native_video_img_cover_viewStub = idLowerS0;
+
+    public static final int tt_native_video_img_id = idLowerT0;
+
+    public static final int tt_native_video_layout = idLowerU0;
+
+    public static final int tt_native_video_play = idLowerV0;
+
+    public static final int tt_native_video_titlebar = idLowerW0;
+
+    public static final int tt_negtive = idLowerX0;
+
+    public static final int tt_pangle_ad_btn = idLowerY0;
+
+    public static final int tt_pangle_ad_close_layout = idLowerZ0;
+
+    public static final int tt_pangle_ad_content = idA0;
+
+    public static final int tt_pangle_ad_content_layout = idB0;
+
+    public static final int tt_pangle_ad_icon = idC0;
+
+    public static final int tt_pangle_ad_icon_adapter = idD0;
+
+    public static final int tt_pangle_ad_image_layout = idE0;
+
+    public static final int tt_pangle_ad_logo = idF0;
+
+    public static final int tt_pangle_ad_main_img = idG0;
+
+    public static final int tt_pangle_ad_root = idH0;
+
+    public static final int tt_pangle_ad_score = idI0;
+
+    public static final int tt_pangle_ad_score_num = idJ0;
+
+    public static final int tt_pangle_ad_title = idK0;
+
+    public static final int tt_playable_ad_close = idL0;
+
+    public static final int tt_playable_ad_close_layout = idM0;
+
+    public static final int tt_positive = idN0;
+
+    public static final int tt_privacy_accept_btn = idO0;
+
+    public static final int tt_privacy_back = idP0;
+
+    public static final int tt_privacy_back_layout = idQ0;
+
+    public static final int tt_privacy_introduce_msg = idR0;
+
+    public static final int tt_privacy_reject_btn = idS0;
+
+    public static final int tt_privacy_webview = idT0;
+
+    public static final int tt_rl_download = idU0;
+
+    public static final int tt_root_view = idV0;
+
+    public static final int tt_score_val = idW0;
+
+    public static final int tt_splash_ad_gif = idX0;
+
+    public static final int tt_splash_express_container = idY0;
+
+    public static final int tt_splash_skip_btn = idZ0;
+
+    public static final int tt_splash_video_ad_mute = idLowerA1;
+
+    public static final int tt_splash_video_container = idLowerB1;
+
+    public static final int tt_title = idLowerC1;
+
+    public static final int tt_titlebar_back = idLowerD1;
+
+    public static final int tt_titlebar_close = idLowerE1;
+
+    public static final int tt_titlebar_title = idLowerF1;
+
+    public static final int tt_video_ad_bottom_layout = idLowerG1;
+
+    public static final int tt_video_ad_button = idLowerH1;
+
+    public static final int tt_video_ad_button_draw = idLowerI1;
+
+    public static final int tt_video_ad_close = idLowerJ1;
+
+    public static final int tt_video_ad_cover = idLowerK1;
+
+    public static final int tt_video_ad_cover_center_layout = idLowerL1;
+
+    public static final int tt_video_ad_cover_center_layout_draw = idLowerM1;
+
+    public static final int tt_video_ad_covers = idLowerN1;
+
+    public static final int tt_video_ad_finish_cover_image = idLowerO1;
+
+    public static final int tt_video_ad_full_screen = idLowerP1;
+
+    public static final int tt_video_ad_logo_image = idLowerQ1;
+
+    public static final int tt_video_ad_name = idLowerR1;
+
+    public static final int tt_video_ad_replay = idLowerS1;
+
+    public static final int tt_video_back = idLowerT1;
+
+    public static final int tt_video_btn_ad_image_tv = idLowerU1;
+
+    public static final int tt_video_close = idLowerV1;
+
+    public static final int tt_video_current_time = idLowerW1;
+
+    public static final int tt_video_draw_layout_viewStub = idLowerX1;
+
+    public static final int tt_video_fullscreen_back = idLowerY1;
+
+    public static final int tt_video_loading_cover_image = idLowerZ1;
+
+    public static final int tt_video_loading_progress = idA1;
+
+    public static final int tt_video_loading_retry = idB1;
+
+    public static final int tt_video_loading_retry_layout = idC1;
+
+    public static final int tt_video_play = idD1;
+
+    public static final int tt_video_progress = idE1;
+
+    public static final int tt_video_retry = idF1;
+
+    public static final int tt_video_retry_des = idG1;
+
+    public static final int tt_video_seekbar = idH1;
+
+    public static final int tt_video_time_left_time = idI1;
+
+    public static final int tt_video_time_play = idJ1;
+
+    public static final int tt_video_title = idK1;
+
+    public static final int tt_video_top_layout = idL1;
+
+    public static final int tt_video_top_title = idM1;
+
+    public static final int tt_video_traffic_continue_play_btn = idN1;
+
+    public static final int tt_video_traffic_continue_play_tv = idO1;
+
+    public static final int tt_video_traffic_tip_layout = idP1;
+
+    public static final int tt_video_traffic_tip_layout_viewStub = idQ1;
+
+    public static final int tt_video_traffic_tip_tv = idR1;
 }

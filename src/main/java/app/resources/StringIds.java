@@ -282,4 +282,257 @@ public final class StringIds {
     public static final int stringLowerT1 = 2131755268;
 
     public static final int stringLowerU1 = 2131755269;
+
+    /**
+     * The values above again, under the names that the component R classes read.
+     */
+    public static final int ad = stringLowerA;
+
+    public static final int app_name = stringLowerB;
+
+    public static final int no_thank_you = stringLowerC;
+
+    public static final int star_4_8 = stringLowerD;
+
+    public static final int tt_00_00 = stringLowerE;
+
+    public static final int tt_ad = stringLowerF;
+
+    public static final int tt_ad_clicked_text = stringLowerG;
+
+    public static final int tt_ad_close_text = stringLowerH;
+
+    public static final int tt_ad_data_error = stringLowerI;
+
+    public static final int tt_ad_logo_txt = stringLowerJ;
+
+    public static final int tt_ad_showed_text = stringLowerK;
+
+    public static final int tt_adslot_empty = stringLowerL;
+
+    public static final int tt_adslot_id_error = stringLowerM;
+
+    public static final int tt_adslot_size_empty = stringLowerN;
+
+    public static final int tt_adtype_not_match_rit = stringLowerO;
+
+    public static final int tt_app_empty = stringLowerP;
+
+    public static final int tt_app_name = stringLowerQ;
+
+    public static final int tt_auto_play_cancel_text = stringLowerR;
+
+    public static final int tt_banner_ad_load_image_error = stringLowerS;
+
+    public static final int tt_cancel = stringLowerT;
+
+    public static final int tt_click_to_replay = stringLowerU;
+
+    public static final int tt_comment_num = stringLowerV;
+
+    public static final int tt_comment_num_backup = stringLowerW;
+
+    public static final int tt_comment_score = stringLowerX;
+
+    public static final int tt_confirm_download = stringLowerY;
+
+    public static final int tt_confirm_download_have_app_name = stringLowerZ;
+
+    public static final int tt_content_type = stringA;
+
+    public static final int tt_count_down_view = stringB;
+
+    public static final int tt_dislike_header_tv_back = stringC;
+
+    public static final int tt_dislike_header_tv_title = stringD;
+
+    public static final int tt_error_access_method_pass = stringE;
+
+    public static final int tt_error_ad_able_false_msg = stringF;
+
+    public static final int tt_error_ad_sec_false_msg = stringG;
+
+    public static final int tt_error_ad_type = stringH;
+
+    public static final int tt_error_adtype_differ = stringI;
+
+    public static final int tt_error_apk_sign_check_error = stringJ;
+
+    public static final int tt_error_code_adcount_error = stringK;
+
+    public static final int tt_error_code_click_event_error = stringL;
+
+    public static final int tt_error_image_size = stringM;
+
+    public static final int tt_error_media_id = stringN;
+
+    public static final int tt_error_media_type = stringO;
+
+    public static final int tt_error_new_register_limit = stringP;
+
+    public static final int tt_error_origin_ad_error = stringQ;
+
+    public static final int tt_error_package_name = stringR;
+
+    public static final int tt_error_redirect = stringS;
+
+    public static final int tt_error_request_invalid = stringT;
+
+    public static final int tt_error_slot_id_app_id_differ = stringU;
+
+    public static final int tt_error_splash_ad_type = stringV;
+
+    public static final int tt_error_union_os_error = stringW;
+
+    public static final int tt_error_union_sdk_too_old = stringX;
+
+    public static final int tt_error_unknow = stringY;
+
+    public static final int tt_error_verify_reward = stringZ;
+
+    public static final int tt_feedback_experience_text = stringLowerA0;
+
+    public static final int tt_feedback_submit_text = stringLowerB0;
+
+    public static final int tt_feedback_thank_text = stringLowerC0;
+
+    public static final int tt_frequent_call_erroe = stringLowerD0;
+
+    public static final int tt_full_screen_skip_tx = stringLowerE0;
+
+    public static final int tt_get_reward = stringLowerF0;
+
+    public static final int tt_init_setting_config_not_complete = stringLowerG0;
+
+    public static final int tt_insert_ad_load_image_error = stringLowerH0;
+
+    public static final int tt_label_cancel = stringLowerI0;
+
+    public static final int tt_label_ok = stringLowerJ0;
+
+    public static final int tt_lack_android_manifest_configuration = stringLowerK0;
+
+    public static final int tt_load_creative_icon_error = stringLowerL0;
+
+    public static final int tt_load_creative_icon_response_error = stringLowerM0;
+
+    public static final int tt_load_failed_text = stringLowerN0;
+
+    public static final int tt_load_success_text = stringLowerO0;
+
+    public static final int tt_msgPlayable = stringLowerP0;
+
+    public static final int tt_negtiveBtnBtnText = stringLowerQ0;
+
+    public static final int tt_negtive_txt = stringLowerR0;
+
+    public static final int tt_net_error = stringLowerS0;
+
+    public static final int tt_no_ad = stringLowerT0;
+
+    public static final int tt_no_ad_parse = stringLowerU0;
+
+    public static final int tt_no_network = stringLowerV0;
+
+    public static final int tt_parse_fail = stringLowerW0;
+
+    public static final int tt_permission_denied = stringLowerX0;
+
+    public static final int tt_playable_btn_play = stringLowerY0;
+
+    public static final int tt_postiveBtnText = stringLowerZ0;
+
+    public static final int tt_postiveBtnTextPlayable = stringA0;
+
+    public static final int tt_postive_txt = stringB0;
+
+    public static final int tt_reder_ad_load_timeout = stringC0;
+
+    public static final int tt_render_diff_template_invalid = stringD0;
+
+    public static final int tt_render_fail_meta_invalid = stringE0;
+
+    public static final int tt_render_fail_template_parse_error = stringF0;
+
+    public static final int tt_render_fail_timeout = stringG0;
+
+    public static final int tt_render_fail_unknown = stringH0;
+
+    public static final int tt_render_main_template_invalid = stringI0;
+
+    public static final int tt_render_render_parse_error = stringJ0;
+
+    public static final int tt_request_body_error = stringK0;
+
+    public static final int tt_request_pb_error = stringL0;
+
+    public static final int tt_reward_feedback = stringM0;
+
+    public static final int tt_reward_msg = stringN0;
+
+    public static final int tt_reward_screen_skip_tx = stringO0;
+
+    public static final int tt_reward_video_show_error = stringP0;
+
+    public static final int tt_ror_code_show_event_error = stringQ0;
+
+    public static final int tt_skip_ad_time_text = stringR0;
+
+    public static final int tt_splash_ad_load_image_error = stringS0;
+
+    public static final int tt_splash_cache_expired_error = stringT0;
+
+    public static final int tt_splash_cache_parse_error = stringU0;
+
+    public static final int tt_splash_not_have_cache_error = stringV0;
+
+    public static final int tt_splash_skip_tv = stringW0;
+
+    public static final int tt_sys_error = stringX0;
+
+    public static final int tt_template_load_fail = stringY0;
+
+    public static final int tt_tip = stringZ0;
+
+    public static final int tt_toast_ad_on_rewarded = stringLowerA1;
+
+    public static final int tt_toast_later_download = stringLowerB1;
+
+    public static final int tt_toast_no_ad = stringLowerC1;
+
+    public static final int tt_toast_start_loading = stringLowerD1;
+
+    public static final int tt_toast_tiktok_ad_failed = stringLowerE1;
+
+    public static final int tt_txt_skip = stringLowerF1;
+
+    public static final int tt_unlike = stringLowerG1;
+
+    public static final int tt_video_bytesize = stringLowerH1;
+
+    public static final int tt_video_bytesize_M = stringLowerI1;
+
+    public static final int tt_video_bytesize_MB = stringLowerJ1;
+
+    public static final int tt_video_continue_play = stringLowerK1;
+
+    public static final int tt_video_dial_phone = stringLowerL1;
+
+    public static final int tt_video_download_apk = stringLowerM1;
+
+    public static final int tt_video_mobile_go_detail = stringLowerN1;
+
+    public static final int tt_video_retry_des = stringLowerO1;
+
+    public static final int tt_video_retry_des_txt = stringLowerP1;
+
+    public static final int tt_video_without_wifi_tips = stringLowerQ1;
+
+    public static final int tt_wap_empty = stringLowerR1;
+
+    public static final int tt_web_title_default = stringLowerS1;
+
+    public static final int tt_will_play = stringLowerT1;
+
+    public static final int yes_i_agree = stringLowerU1;
 }

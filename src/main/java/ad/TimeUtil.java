@@ -1,0 +1,11 @@
+package ad;
+
+public final class TimeUtil {
+
+    /**
+     * The current wall-clock time in milliseconds.
+     */
+    public static double currentTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,13 @@
+package ad.util;
+
+import android.view.View;
+
+public final class ViewUtil {
+
+    /**
+     * True when the view and all its ancestors are visible and it is attached to a window.
+     */
+    public static boolean isVisible(View view) {
+        return view.isShown();
+    }
+}

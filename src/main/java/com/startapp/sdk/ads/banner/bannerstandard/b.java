@@ -1,0 +1,15 @@
+package com.startapp.sdk.ads.banner.bannerstandard;
+
+import ad.processor.ViewProcessor;
+import ad.processor.ViewTreeProcessor;
+
+/**
+ * Hands out the processor at the root of every viewability walk.
+ */
+public final class b {
+    private final ViewProcessor processor = new ViewTreeProcessor();
+
+    public final ViewProcessor a() {
+        return processor;
+    }
+}
