@@ -69,9 +69,9 @@ public class DeviceInfo {
 
                 public boolean accept(File pathname) {
 
-                    // The whole name must match, so cpu0 through cpu9 are counted and cpu10 or
-                    // cpufreq are not.
-                    if (Pattern.matches("cpu[0-9]", pathname.getName())) {
+                    // The whole name must match, so every cpuN (cpu0, cpu10, ...) is counted and
+                    // cpufreq is not.
+                    if (Pattern.matches("cpu[0-9]+", pathname.getName())) {
                         return true;
                     }
                     return false;
