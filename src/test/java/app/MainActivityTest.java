@@ -32,4 +32,12 @@ public class MainActivityTest {
             assertTrue(line, config.contains("\n" + encoder.encode(line) + "\n"));
         }
     }
+
+    @Test
+    public void showsTheMemoryInALocaleWithADecimalComma() {
+        Start.setDevice("fr-rFR-w360dp-h640dp-xhdpi", 3_720_000_000L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String profile = activity.profileText.getText().toString();
+        assertTrue(profile, profile.contains("Total memory: 4GB"));
+    }
 }

@@ -3,6 +3,7 @@ package device.profile;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.text.format.Formatter;
 import android.util.DisplayMetrics;
@@ -10,6 +11,7 @@ import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class DeviceInfo {
@@ -105,8 +107,14 @@ public class DeviceInfo {
             String densityString = Integer.toString(densityDpi);
 
 
-            // For example, densityDpi 480 gives "HDPI (480dpi)".
-            density = String.valueOf("HDPI (" + densityString + "dpi)");
+            // A dpi between two buckets takes the higher one, so densityDpi 480 gives "XXHDPI (480dpi)"
+            // and 420 does too.
+            String bucket = densityDpi <= DisplayMetrics.DENSITY_LOW ? "LDPI"
+                    : densityDpi <= DisplayMetrics.DENSITY_MEDIUM ? "MDPI"
+                    : densityDpi <= DisplayMetrics.DENSITY_HIGH ? "HDPI"
+                    : densityDpi <= DisplayMetrics.DENSITY_XHIGH ? "XHDPI"
+                    : densityDpi <= DisplayMetrics.DENSITY_XXHIGH ? "XXHDPI" : "XXXHDPI";
+            density = String.valueOf(bucket + " (" + densityString + "dpi)");
             // Height comes first. A portrait screen 1080 wide and 1920 tall gives "1920X1080", the
             // form that QualityProfile switches on.
             resolution = height + "X" + width;
@@ -138,7 +146,11 @@ public class DeviceInfo {
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);
             totalMemory = memoryInfo.totalMem;
-            String formatedTotalMemory = Formatter.formatFileSize(context,totalMemory);
+            // Formatted in US English whatever the device locale, so the number has a decimal point
+            // that parseDouble reads and the unit ends in B.
+            Configuration configuration = new Configuration(context.getResources().getConfiguration());
+            configuration.setLocale(Locale.US);
+            String formatedTotalMemory = Formatter.formatFileSize(context.createConfigurationContext(configuration),totalMemory);
             // For example, with "3.72 GB" the two characters ending at the last B, "GB", are the
             // unit. parseDouble ignores the leftover space, so 3.72 rounds to 4 and the result is
             // "4GB".
