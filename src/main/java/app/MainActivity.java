@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
                 + "\nBrand: " + deviceInfo.getBrand()
                 + "\nDensity: " + deviceInfo.getDensity()
                 + "\nResolution: " + deviceInfo.getResolution()
-                + "\nRefresh rate: " + deviceInfo.getRefreshRate2()
+                + "\nRefresh rate: " + deviceInfo.getRefreshRate()
                 + "\nTotal memory: " + deviceInfo.getTotalMemory()
                 + "\nCPU count: " + deviceInfo.getCpuCount());
         layout.addView(profileText);

@@ -27,7 +27,7 @@ public class DeviceInfo {
     }
 
     public String getAndroidVersion() {
-        return String.valueOf(android.os.Build.VERSION.RELEASE);
+        return Build.VERSION.RELEASE;
     }
 
     public String getSdkVersion() {
@@ -40,11 +40,11 @@ public class DeviceInfo {
     }
 
     public String getBrand() {
-        return android.os.Build.BRAND;
+        return Build.BRAND;
     }
 
-    public String getRefreshRate2() {
-        return displayInfo.getRefreshRate3();
+    public String getRefreshRate() {
+        return displayInfo.getRefreshRate();
     }
 
     public String getResolution() {
@@ -104,7 +104,6 @@ public class DeviceInfo {
             int width = metrics.widthPixels;
             int height = metrics.heightPixels;
             int densityDpi = metrics.densityDpi;
-            String densityString = Integer.toString(densityDpi);
 
 
             // A dpi between two buckets takes the higher one, so densityDpi 480 gives "XXHDPI (480dpi)"
@@ -114,11 +113,11 @@ public class DeviceInfo {
                     : densityDpi <= DisplayMetrics.DENSITY_HIGH ? "HDPI"
                     : densityDpi <= DisplayMetrics.DENSITY_XHIGH ? "XHDPI"
                     : densityDpi <= DisplayMetrics.DENSITY_XXHIGH ? "XXHDPI" : "XXXHDPI";
-            density = String.valueOf(bucket + " (" + densityString + "dpi)");
+            density = bucket + " (" + densityDpi + "dpi)";
             // Height comes first. A portrait screen 1080 wide and 1920 tall gives "1920X1080", the
             // form that QualityProfile switches on.
             resolution = height + "X" + width;
-            WindowManager windowManager = (WindowManager) activity.getSystemService(activity.WINDOW_SERVICE);
+            WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             float refreshingRate = windowManager.getDefaultDisplay().getRefreshRate();
             // For example, 60.0f gives "60.0 Hz".
             refreshRate = refreshingRate + " Hz";
@@ -129,7 +128,7 @@ public class DeviceInfo {
             return density;
         }
 
-        public final String getRefreshRate3() {
+        public final String getRefreshRate() {
             return refreshRate;
         }
 
@@ -141,11 +140,10 @@ public class DeviceInfo {
     public class RamInfo {
         public String totalRam;
         public RamInfo(Context context)  {
-            long totalMemory = 0;
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);
-            totalMemory = memoryInfo.totalMem;
+            long totalMemory = memoryInfo.totalMem;
             // Formatted in US English whatever the device locale, so the number has a decimal point
             // that parseDouble reads and the unit ends in B.
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
