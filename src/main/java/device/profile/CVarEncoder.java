@@ -87,15 +87,14 @@ public class CVarEncoder {
         // matter and the "=" key parses correctly.
         for (int i = 0; i < mappingTable.length; i++) {
             String[] pairs = mappingTable[i].split("=>");
-            String key = pairs[0].toString();
-            String code = pairs[1].toString();
+            String key = pairs[0];
+            String code = pairs[1];
             keyToCode.put(key.trim(), code.trim());
             codeToKey.put(code.trim(), key.trim());
         }
     }
     // function
     public String encode(String input) {
-        String output = "+CVars=";
         StringBuilder result = new StringBuilder();
 
         // Every "+CVars=" occurrence is removed and one plain prefix is written back, so the
@@ -108,8 +107,7 @@ public class CVarEncoder {
             // output after the prefix is twice the input length.
             result.append(lookupCode(String.valueOf(input.charAt(i))).trim());
         }
-        output = result.toString();
-        return output;
+        return result.toString();
     }
 
     public final String lookupCode(String key) {

@@ -118,25 +118,17 @@ public class QualityProfile  {
     }
 
     public final String buildCVarString() {
-        String config;
-        String quality = qualityLevel;
-        String shadow = shadowSetting;
-        String scale = scaleFactor;
-        String vulkan = vulkanSetting;
-        // This holds the art-style index, so r.UserHDRSetting carries a value from 1 to 4.
-        String hdr = artStyle;
-        String backupQuality = qualityLevel;
+        // r.UserHDRSetting carries the art-style index, a value from 1 to 4.
         // The first string is the custom section and the second the backup section, and both carry
         // the same user values. Every character after each "+CVars=" must be a CVarEncoder table
         // key.
-        config = (buildConfig("+CVars=r.UserQualitySetting=" + quality + "\n+CVars=r.UserShadowSwitch=" + shadow + "\n+CVars=r.ShadowQuality=1\n+CVars=r.MobileContentScaleFactor=" + scale + "\n+CVars=r.UserVulkanSetting=" + vulkan + "\n+CVars=r.MobileHDR=0.0\n+CVars=r.Mobile.SceneColorFormat=0.0\n+CVars=r.Mobile.EnablePPR=0.0\n+CVars=r.Shadow.MaxCSMResolution=1024\n+CVars=r.MaterialQualitySuperHigh=0.0\n+CVars=r.SkyAtmosphere=0.0\n+CVars=r.UserHDRSetting=" + hdr + "\n+CVars=r.ACESStyle=1\n+CVars=r.UserMSAASetting=0\n+CVars=r.UserMSAAValue=0\n+CVars=r.DefaultFeature.AntiAliasing=0.0\n+CVars=r.MobileMSAA=1.0\n+CVars=r.MSAACount=4.0\n+CVars=r.MaterialQualityLevel=1\n+CVars=r.Shadow.CSM.MaxMobileCascades=2\n+CVars=r.Shadow.DistanceScale=0.5\n+CVars=r.Mobile.DynamicObjectShadow=1\n+CVars=r.DepthOfFieldQuality=0\n+CVars=r.RefractionQuality=0\n+CVars=r.StaticMeshLODDistanceScale=0.8\n+CVars=foliage.LODDistanceScale=1.0\n+CVars=foliage.MinLOD=0\n+CVars=r.DetailMode=2\n+CVars=r.MaxAnisotropy=4\n+CVars=r.Streaming.PoolSize=300\n+CVars=r.EmitterSpawnRateScale=1.0\n+CVars=r.ParticleLODBias=0\n+CVars=r.MobileNumDynamicPointLights=1\n+CVars=diy.SetDecalBakingRTSizeInLobby=1024\n+CVars=r.PUBGVersion=5\n+CVars=r.MobileSimpleShader=0",
-                "+CVars=r.UserQualitySetting=" + backupQuality
-                        + "\n+CVars=r.MobileContentScaleFactor=" + scale
+        return buildConfig("+CVars=r.UserQualitySetting=" + qualityLevel + "\n+CVars=r.UserShadowSwitch=" + shadowSetting + "\n+CVars=r.ShadowQuality=1\n+CVars=r.MobileContentScaleFactor=" + scaleFactor + "\n+CVars=r.UserVulkanSetting=" + vulkanSetting + "\n+CVars=r.MobileHDR=0.0\n+CVars=r.Mobile.SceneColorFormat=0.0\n+CVars=r.Mobile.EnablePPR=0.0\n+CVars=r.Shadow.MaxCSMResolution=1024\n+CVars=r.MaterialQualitySuperHigh=0.0\n+CVars=r.SkyAtmosphere=0.0\n+CVars=r.UserHDRSetting=" + artStyle + "\n+CVars=r.ACESStyle=1\n+CVars=r.UserMSAASetting=0\n+CVars=r.UserMSAAValue=0\n+CVars=r.DefaultFeature.AntiAliasing=0.0\n+CVars=r.MobileMSAA=1.0\n+CVars=r.MSAACount=4.0\n+CVars=r.MaterialQualityLevel=1\n+CVars=r.Shadow.CSM.MaxMobileCascades=2\n+CVars=r.Shadow.DistanceScale=0.5\n+CVars=r.Mobile.DynamicObjectShadow=1\n+CVars=r.DepthOfFieldQuality=0\n+CVars=r.RefractionQuality=0\n+CVars=r.StaticMeshLODDistanceScale=0.8\n+CVars=foliage.LODDistanceScale=1.0\n+CVars=foliage.MinLOD=0\n+CVars=r.DetailMode=2\n+CVars=r.MaxAnisotropy=4\n+CVars=r.Streaming.PoolSize=300\n+CVars=r.EmitterSpawnRateScale=1.0\n+CVars=r.ParticleLODBias=0\n+CVars=r.MobileNumDynamicPointLights=1\n+CVars=diy.SetDecalBakingRTSizeInLobby=1024\n+CVars=r.PUBGVersion=5\n+CVars=r.MobileSimpleShader=0",
+                "+CVars=r.UserQualitySetting=" + qualityLevel
+                        + "\n+CVars=r.MobileContentScaleFactor=" + scaleFactor
                         + "\n+CVars=r.MaterialQualityLevel=1\n+CVars=r.ShadowQuality=1\n+CVars=r.Shadow.MaxCSMResolution=1024\n+CVars=r.Shadow.CSM.MaxMobileCascades=2\n+CVars=r.Shadow.DistanceScale=0.5\n+CVars=r.Mobile.DynamicObjectShadow=1\n+CVars=r.DepthOfFieldQuality=0\n+CVars=r.RefractionQuality=0\n+CVars=r.StaticMeshLODDistanceScale=0.8\n+CVars=foliage.LODDistanceScale=1.0\n+CVars=foliage.MinLOD=0\n+CVars=r.DetailMode=2\n+CVars=r.MaxAnisotropy=4\n+CVars=r.Streaming.PoolSize=300\n+CVars=r.EmitterSpawnRateScale=1.0\n+CVars=r.ParticleLODBias=0\n+CVars=r.MobileNumDynamicPointLights=1\n+CVars=diy.SetDecalBakingRTSizeInLobby=1024\n+CVars=r.PUBGVersion=5\n+CVars=r.UserHDRSetting="
-                        + hdr
+                        + artStyle
                         + "\n+CVars=r.MobileHDR=0\n+CVars=r.Mobile.SceneColorFormat=0\n+CVars=r.BloomQuality=0\n+CVars=r.LightShaftQuality=0\n+CVars=r.Mobile.TonemapperFilm=0\n+CVars=r.Mobile.AlwaysResolveDepth=0\n+CVars=r.UserMSAASetting=0\n+CVars=r.MobileMSAA=1\n+CVars=r.DefaultFeature.AntiAliasing=0\n+CVars=r.MobileSimpleShader=0\n+CVars=r.UserVulkanSetting="
-                        + vulkan));
-        return config;
+                        + vulkanSetting);
     }
 
     /**
