@@ -34,9 +34,4 @@ public final class ImpressionTask extends TrackingTask {
     public final Object doInBackground(Object[] params) {
         return this.payload.toString();
     }
-
-    @Override
-    public final void onPostExecute(Object result) {
-        onTrackingComplete((String) result);
-    }
 }

@@ -19,9 +19,8 @@ public final class TaskQueue implements TrackingAsyncTask.CompletionListener {
 
     public TaskQueue() {
         this.workQueue = new LinkedBlockingQueue<>();
-        TimeUnit unit = TimeUnit.SECONDS;
         // A single worker thread with an unbounded queue.
-        this.executor = new ThreadPoolExecutor(1, 1, 1, unit, workQueue);
+        this.executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, workQueue);
     }
 
     @Override

@@ -7,8 +7,5 @@ package ad.viewability;
 public enum ViewRole {
     PARENT_VIEW,
     OBSTRUCTION_VIEW,
-    UNDERLYING_VIEW;
-
-    private ViewRole() {
-    }
+    UNDERLYING_VIEW
 }

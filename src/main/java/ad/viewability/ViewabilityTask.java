@@ -45,9 +45,4 @@ public final class ViewabilityTask extends TrackingTask {
             return this.payload.toString();
         }
     }
-
-    @Override
-    public final void onPostExecute(Object result) {
-        onTrackingComplete((String) result);
-    }
 }

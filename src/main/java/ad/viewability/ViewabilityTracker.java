@@ -92,12 +92,6 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
         }
 
         tracker.viewRegistry.d();
-        TimeUtil.currentTime();
-        if (tracker.pendingViews.size() > 0) {
-            for (Object pending : tracker.pendingViews) {
-            }
-        }
-
     }
 
     public static ViewabilityTracker getInstance() {
@@ -153,7 +147,7 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
         if (ViewUtil.isVisible(view)) {
             ViewRole role = viewRegistry.c(view);
             // Underlying views are neither reported nor counted in viewCount.
-            if ((role == ViewRole.UNDERLYING_VIEW)) {
+            if (role == ViewRole.UNDERLYING_VIEW) {
                 return;
             }
 
@@ -161,17 +155,13 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
 
             JsonUtil.addChildState(parentState, childState);
             String sessionId = viewRegistry.a(view);
-            boolean dispatched = false;
 
             // A view with a session id is tagged and not descended into. Other views get their ids
             // and are walked recursively.
             if (sessionId != null) {
                 JsonUtil.setSessionId(childState, sessionId);
                 viewRegistry.e();
-                dispatched = true;
-            }
-
-            if (!dispatched) {
+            } else {
                 ArrayList<String> ids = viewRegistry.b(view);
                 if (ids != null) {
                     JsonUtil.setIds(childState, ids);
@@ -188,11 +178,10 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
     public final void resetState() {
         cancelPolling();
         pendingViews.clear();
-        final ViewabilityTracker self = this;
         // Posted to the main thread so the clear is enqueued on the same thread as flush.
         mainHandler.post(new Runnable() {
             public final void run() {
-                getScheduler(self).scheduleClear();
+                taskScheduler.scheduleClear();
             }
         });
     }
