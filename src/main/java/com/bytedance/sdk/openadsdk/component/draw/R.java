@@ -1,20 +1,20 @@
 package com.bytedance.sdk.openadsdk.component.draw;
 
-import app.resources.AttrIds;
+import app.resources.AnimIds;
 import app.resources.ColorIds;
 import app.resources.DimenIds;
 import app.resources.DrawableIds;
 import app.resources.IdIds;
+import app.resources.IntegerIds;
 import app.resources.LayoutIds;
-import app.resources.MenuIds;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 
 public final class R {
 
     public static final class anim {
-        public static final int tt_dislike_animation_dismiss = AttrIds.tt_dislike_animation_dismiss;
-        public static final int tt_dislike_animation_show = AttrIds.tt_dislike_animation_show;
+        public static final int tt_dislike_animation_dismiss = AnimIds.tt_dislike_animation_dismiss;
+        public static final int tt_dislike_animation_show = AnimIds.tt_dislike_animation_show;
     }
 
     public static final class color {
@@ -353,7 +353,7 @@ public final class R {
     }
 
     public static final class integer {
-        public static final int tt_video_progress_max = MenuIds.tt_video_progress_max;
+        public static final int tt_video_progress_max = IntegerIds.tt_video_progress_max;
     }
 
     public static final class layout {
