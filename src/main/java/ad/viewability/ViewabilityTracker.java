@@ -9,8 +9,8 @@ import ad.processor.ViewProcessor;
 import ad.util.JsonUtil;
 import ad.util.ViewUtil;
 
-import com.startapp.sdk.ads.banner.bannerstandard.b;
-import com.startapp.sdk.ads.video.VideoUtil;
+import com.startapp.sdk.ads.banner.bannerstandard.ProcessorProvider;
+import com.startapp.sdk.ads.video.ViewRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
     public static Handler pollHandler = null;
 
     public List<Object> pendingViews = new ArrayList<Object>();
-    public VideoUtil viewRegistry;
-    public b adSessionProvider;
+    public ViewRegistry viewRegistry;
+    public ProcessorProvider processorProvider;
     public double startTime;
     public TrackingScheduler taskScheduler;
     public int viewCount;
@@ -55,13 +55,13 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
     public ViewabilityTracker() {
         viewCount = 0;
         startTime = 0;
-        viewRegistry = new VideoUtil();
-        adSessionProvider = new b();
+        viewRegistry = new ViewRegistry();
+        processorProvider = new ProcessorProvider();
         taskScheduler = new TrackingScheduler(new TaskQueue());
     }
 
-    public final void dispatchView(View view, ViewProcessor session, JSONObject state, ViewRole role) {
-        session.iterateChildren(view, state, this, role == ViewRole.PARENT_VIEW);
+    public final void dispatchView(View view, ViewProcessor processor, JSONObject state, ViewRole role) {
+        processor.iterateChildren(view, state, this, role == ViewRole.PARENT_VIEW);
     }
 
     /**
@@ -71,27 +71,27 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
     public static void flush(ViewabilityTracker tracker) {
         tracker.viewCount = 0;
         tracker.startTime = TimeUtil.currentTime();
-        tracker.viewRegistry.c();
+        tracker.viewRegistry.takeSnapshot();
         double time = TimeUtil.currentTime();
-        ViewProcessor session = tracker.adSessionProvider.a();
+        ViewProcessor processor = tracker.processorProvider.getProcessor();
         JSONObject state;
-        if (tracker.viewRegistry.b().size() > 0) {
-            state = session.getState(null);
-            tracker.taskScheduler.scheduleImpression(state, tracker.viewRegistry.b(), time);
+        if (tracker.viewRegistry.getHiddenIds().size() > 0) {
+            state = processor.getState(null);
+            tracker.taskScheduler.scheduleImpression(state, tracker.viewRegistry.getHiddenIds(), time);
         }
 
         // When nothing is measured, a ClearTask drops the stored state. The next non-empty state
         // is then compared against null instead of the last published one.
-        if (tracker.viewRegistry.a().size() > 0) {
-            state = session.getState(null);
-            tracker.dispatchView(null, session, state, ViewRole.PARENT_VIEW);
+        if (tracker.viewRegistry.getVisibleIds().size() > 0) {
+            state = processor.getState(null);
+            tracker.dispatchView(null, processor, state, ViewRole.PARENT_VIEW);
             JsonUtil.normalizeRoot(state);
-            tracker.taskScheduler.scheduleViewability(state, tracker.viewRegistry.a(), time);
+            tracker.taskScheduler.scheduleViewability(state, tracker.viewRegistry.getVisibleIds(), time);
         } else {
             tracker.taskScheduler.scheduleClear();
         }
 
-        tracker.viewRegistry.d();
+        tracker.viewRegistry.clear();
     }
 
     public static ViewabilityTracker getInstance() {
@@ -145,7 +145,7 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
     @Override
     public final void processView(View view, ViewProcessor processor, JSONObject parentState) {
         if (ViewUtil.isVisible(view)) {
-            ViewRole role = viewRegistry.c(view);
+            ViewRole role = viewRegistry.getRole(view);
             // Underlying views are neither reported nor counted in viewCount.
             if (role == ViewRole.UNDERLYING_VIEW) {
                 return;
@@ -154,15 +154,15 @@ public final class ViewabilityTracker implements ViewProcessor.ViewWalker {
             JSONObject childState = processor.getState(view);
 
             JsonUtil.addChildState(parentState, childState);
-            String sessionId = viewRegistry.a(view);
+            String sessionId = viewRegistry.getSessionId(view);
 
             // A view with a session id is tagged and not descended into. Other views get their ids
             // and are walked recursively.
             if (sessionId != null) {
                 JsonUtil.setSessionId(childState, sessionId);
-                viewRegistry.e();
+                viewRegistry.markAdViewReached();
             } else {
-                ArrayList<String> ids = viewRegistry.b(view);
+                ArrayList<String> ids = viewRegistry.getSessionIds(view);
                 if (ids != null) {
                     JsonUtil.setIds(childState, ids);
                 }

@@ -6,10 +6,10 @@ import ad.processor.ViewTreeProcessor;
 /**
  * Hands out the processor at the root of every viewability walk.
  */
-public final class b {
+public final class ProcessorProvider {
     private final ViewProcessor processor = new ViewTreeProcessor();
 
-    public final ViewProcessor a() {
+    public final ViewProcessor getProcessor() {
         return processor;
     }
 }

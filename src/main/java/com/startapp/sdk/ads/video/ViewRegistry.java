@@ -13,9 +13,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * The views of one flush: c() takes a snapshot of the active sessions, d() clears it.
+ * The views of one flush: takeSnapshot() records the active sessions, clear() forgets them.
  */
-public final class VideoUtil {
+public final class ViewRegistry {
     private final HashSet<String> visibleIds = new HashSet<>();
     private final HashSet<String> hiddenIds = new HashSet<>();
     private final HashMap<View, String> adViewIds = new HashMap<>();
@@ -25,28 +25,28 @@ public final class VideoUtil {
     /**
      * The ids of the sessions whose ad view is visible.
      */
-    public final HashSet<String> a() {
+    public final HashSet<String> getVisibleIds() {
         return visibleIds;
     }
 
     /**
      * The ids of the sessions whose ad view is not visible.
      */
-    public final HashSet<String> b() {
+    public final HashSet<String> getHiddenIds() {
         return hiddenIds;
     }
 
     /**
      * The id of the session whose ad view this view is, else null.
      */
-    public final String a(View view) {
+    public final String getSessionId(View view) {
         return adViewIds.get(view);
     }
 
     /**
      * The ids of the sessions whose ad view lies inside this view, else null.
      */
-    public final ArrayList<String> b(View view) {
+    public final ArrayList<String> getSessionIds(View view) {
         return parentIds.get(view);
     }
 
@@ -54,14 +54,14 @@ public final class VideoUtil {
      * A view that is or holds an ad view is a parent. Any other view drawn after an ad view in
      * this walk can cover it; one drawn before cannot.
      */
-    public final ViewRole c(View view) {
+    public final ViewRole getRole(View view) {
         if (adViewIds.containsKey(view) || parentIds.containsKey(view)) {
             return ViewRole.PARENT_VIEW;
         }
         return adViewReached ? ViewRole.OBSTRUCTION_VIEW : ViewRole.UNDERLYING_VIEW;
     }
 
-    public final void c() {
+    public final void takeSnapshot() {
         for (AdSession session : AdSessionRegistry.getInstance().getActiveSessions()) {
             View adView = session.getAdView();
             if (ViewUtil.isVisible(adView)) {
@@ -81,7 +81,7 @@ public final class VideoUtil {
         }
     }
 
-    public final void d() {
+    public final void clear() {
         visibleIds.clear();
         hiddenIds.clear();
         adViewIds.clear();
@@ -92,7 +92,7 @@ public final class VideoUtil {
     /**
      * Marks that an ad view has been reached in this walk.
      */
-    public final void e() {
+    public final void markAdViewReached() {
         adViewReached = true;
     }
 }
