@@ -81,7 +81,6 @@ public class CVarEncoder {
     };
     public Map<String, String> keyToCode = new HashMap<String, String>();
     public Map<String, String> codeToKey = new HashMap<String, String>();
-    // constructor
     public CVarEncoder() {
         // Each entry is split on "=>" and both sides are trimmed, so uneven leading spaces do not
         // matter and the "=" key parses correctly.
@@ -93,7 +92,6 @@ public class CVarEncoder {
             codeToKey.put(code.trim(), key.trim());
         }
     }
-    // function
     public String encode(String input) {
         StringBuilder result = new StringBuilder();
 

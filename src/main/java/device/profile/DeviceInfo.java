@@ -20,7 +20,6 @@ public class DeviceInfo {
     public DisplayInfo displayInfo;
     public int cpuCount = -1;
 
-    // constructor
     public DeviceInfo(Context context, Activity activity) {
         memoryInfo = new RamInfo(context);
         displayInfo = new DisplayInfo(activity);
@@ -55,7 +54,6 @@ public class DeviceInfo {
         return memoryInfo.getTotalRam();
     }
 
-    // function
     public int getCpuCount() {
 
         // A count of 1 or more is cached. The initial -1, or a scan that found nothing, makes the
@@ -91,13 +89,11 @@ public class DeviceInfo {
         return cpuCount;
     }
 
-    // inner class
     public class DisplayInfo {
         public String density;
         public String resolution;
         public String refreshRate;
 
-        // constructor
         public DisplayInfo(Activity activity) {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -123,7 +119,6 @@ public class DeviceInfo {
             refreshRate = refreshingRate + " Hz";
         }
 
-        // function
         public final String getDensity(){
             return density;
         }
